@@ -1,0 +1,6 @@
+package io.dcloud.share.mm;
+
+/** Stands in for the DCloud runtime's WeChat callback. */
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+
+}
